@@ -73,6 +73,7 @@ public final class JSCompilerStateProto extends GeneratedMessage implements JSCo
         .ensureFieldAccessorsInitialized(
             JSCompilerStateProto.class, Builder.class);
   }
+  private int bitField0_;
   public static final int ALLOWABLE_FEATURES_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private Internal.IntList allowableFeatures_;

@@ -1097,7 +1097,7 @@ public final class Mapping {
     internal_static_sourcemap_OriginalMapping_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_sourcemap_OriginalMapping_fieldAccessorTable = new
-      FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_sourcemap_OriginalMapping_descriptor,
         new String[] { "OriginalFile", "LineNumber", "ColumnPosition", "Identifier", "Precision", });
     descriptor.resolveAllFeaturesImmutable();
