@@ -30,11 +30,6 @@ public abstract class AbstractParser<MessageType extends MessageLite>
   }
 
   @Override
-  public MessageType parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return parseFrom(input, ExtensionRegistryLite.getEmptyRegistry());
-  }
-
-  @Override
   public MessageType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(CodedInputStream.newInstance(data), extensionRegistry);

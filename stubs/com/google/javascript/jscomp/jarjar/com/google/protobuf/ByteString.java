@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 /** An immutable sequence of bytes, as a string or bytes field holds it on the wire. */
 public final class ByteString {
-  public static final ByteString EMPTY = new ByteString(new byte[0]);
+  private static final ByteString EMPTY = new ByteString(new byte[0]);
 
   private final byte[] bytes;
 
@@ -73,10 +73,5 @@ public final class ByteString {
   @Override
   public int hashCode() {
     return Arrays.hashCode(bytes);
-  }
-
-  @Override
-  public String toString() {
-    return "ByteString(size=" + bytes.length + ")";
   }
 }

@@ -21,7 +21,7 @@ public class LazyStringArrayList extends AbstractList<String>
   private final List<Object> list;
   private boolean modifiable = true;
 
-  public LazyStringArrayList() {
+  private LazyStringArrayList() {
     list = new ArrayList<>();
   }
 

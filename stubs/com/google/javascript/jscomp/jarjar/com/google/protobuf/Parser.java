@@ -13,8 +13,6 @@ public interface Parser<MessageType> {
   MessageType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException;
 
-  MessageType parseFrom(CodedInputStream input) throws InvalidProtocolBufferException;
-
   MessageType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException;
 

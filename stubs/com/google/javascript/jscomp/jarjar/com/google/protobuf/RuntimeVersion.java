@@ -14,11 +14,11 @@ public final class RuntimeVersion {
     PUBLIC,
   }
 
-  public static final RuntimeDomain DOMAIN = RuntimeDomain.PUBLIC;
-  public static final int MAJOR = 4;
-  public static final int MINOR = 30;
-  public static final int PATCH = 2;
-  public static final String SUFFIX = "";
+  private static final RuntimeDomain DOMAIN = RuntimeDomain.PUBLIC;
+  private static final int MAJOR = 4;
+  private static final int MINOR = 30;
+  private static final int PATCH = 2;
+  private static final String SUFFIX = "";
 
   /** Throws when gencode of the given version, loaded at {@code location}, cannot run here. */
   public static void validateProtobufGencodeVersion(
