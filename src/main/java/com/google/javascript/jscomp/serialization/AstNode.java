@@ -866,8 +866,8 @@ public final class AstNode extends GeneratedMessage
     @Override
     public Builder clear() {
       super.clear();
-      // Bit 0x2 is cleared here as well as at line 823, so the child list is always treated as not
-      // owned after clear.
+      // Bit 0x2 is cleared here as well as after the child list below, so the child list is always
+      // treated as not owned after clear.
       bitField0_ = 0;
       kind_ = 0;
       // In builder mode the list lives inside childBuilder_, and child_ stays null.
@@ -1976,8 +1976,8 @@ public final class AstNode extends GeneratedMessage
         internalGetTemplateStringValueFieldBuilder() {
       if (templateStringValueBuilder_ == null) {
         // Asking for the template builder while the oneof holds another case drops that value and
-        // starts from an empty TemplateStringValue. Line 1849 then sets the case to 8, so this
-        // call alone changes which value is set.
+        // starts from an empty TemplateStringValue. The case is then set to 8 below, so this call
+        // alone changes which value is set.
         if (!(valueCase_ == 8)) {
           value_ =
               com.google.javascript.jscomp.serialization.TemplateStringValue.getDefaultInstance();
